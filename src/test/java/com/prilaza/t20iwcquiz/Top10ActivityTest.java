@@ -65,6 +65,8 @@ public class Top10ActivityTest {
         tap(activity, "Yuvraj Singh");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.findViewById(R.id.laterBtn).getRight() <= dialog.findViewById(R.id.okBtn).getLeft());
         dialog.findViewById(button).performClick();
     }
 
