@@ -216,8 +216,7 @@ public class CategoryWiseData {
     }
 
     /**
-     * Fifteen entries, built fresh on each call. "Babar Azam" and "Pathum Nissanka" are each added
-     * twice, so the list holds fewer than fifteen distinct names.
+     * Fifteen entries, built fresh on each call.
      */
     public ArrayList<OptionsModel> getMost50ScoreOptions(){
 
@@ -228,9 +227,9 @@ public class CategoryWiseData {
         optionsModels.add(new OptionsModel("Pathum Nissanka"));
         optionsModels.add(new OptionsModel("Babar Azam"));
         optionsModels.add(new OptionsModel("TM Dilshan"));
-        optionsModels.add(new OptionsModel("Babar Azam"));
+        optionsModels.add(new OptionsModel("Yuvraj Singh"));
         optionsModels.add(new OptionsModel("Virat Kohli"));
-        optionsModels.add(new OptionsModel("Pathum Nissanka"));
+        optionsModels.add(new OptionsModel("Brendon McCullum"));
         optionsModels.add(new OptionsModel("Rohit Sharma"));
         optionsModels.add(new OptionsModel("Chris Gayle"));
         optionsModels.add(new OptionsModel("Max O'Dowd"));
@@ -1561,7 +1560,7 @@ public class CategoryWiseData {
     }
 
     /**
-     * Fifteen entries. "David Warner" is added twice, so the list holds fourteen distinct names.
+     * Fifteen entries.
      */
     public ArrayList<OptionsModel> getODIWCHighScoresOptions() {
         ArrayList<OptionsModel> optionsModels = new ArrayList<>();
@@ -1579,7 +1578,7 @@ public class CategoryWiseData {
         optionsModels.add(new OptionsModel("Craig Wishart"));
         optionsModels.add(new OptionsModel("Kapil Dev"));
         optionsModels.add(new OptionsModel("Imran Nazir"));
-        optionsModels.add(new OptionsModel("David Warner"));
+        optionsModels.add(new OptionsModel("Sachin Tendulkar"));
         optionsModels.add(new OptionsModel("Sourav Ganguly"));
 
         return optionsModels;

@@ -551,6 +551,14 @@ public class Top10Activity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
+    @Override
     public void onBackPressed() {
 
         // Cancelling here stops onFinish from opening the result screen after the user has already

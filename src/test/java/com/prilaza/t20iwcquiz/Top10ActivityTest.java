@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -141,5 +142,15 @@ public class Top10ActivityTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void destroyingTheRoundStopsTheTimer() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Top10Activity.class);
+        intent.putExtra("cat", "1");
+        ActivityController<Top10Activity> round = Robolectric.buildActivity(Top10Activity.class, intent).setup();
+        round.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertNull(shadowOf(round.get()).getNextStartedActivity());
     }
 }
