@@ -303,9 +303,9 @@ public class CategoryWiseData {
     }
 
     /**
-     * Pairs with getMostRunsInSeriesAnswers. Note the lower-case "in" in this method's name.
+     * Pairs with getMostRunsInSeriesAnswers.
      */
-    public ArrayList<OptionsModel> getMostRunsinSeriesOptions(){
+    public ArrayList<OptionsModel> getMostRunsInSeriesOptions(){
         ArrayList<OptionsModel> optionsModels = new ArrayList<>();
 
         optionsModels.add(new OptionsModel("Tom Cooper"));
@@ -718,7 +718,7 @@ public class CategoryWiseData {
     }
 
     /**
-     * Pairs with getIHighestScore2022Options, whose name lacks the "PL" in this method's name.
+     * Pairs with getIPLHighestScore2022Options.
      */
     public Top10Class getIPLHighestScore2022Answers() {
         top10Class.setAnswer1("Quinton De Kock");
@@ -738,7 +738,7 @@ public class CategoryWiseData {
     /**
      * Fifteen entries, built fresh on each call.
      */
-    public ArrayList<OptionsModel> getIHighestScore2022Options() {
+    public ArrayList<OptionsModel> getIPLHighestScore2022Options() {
         ArrayList<OptionsModel> optionsModels = new ArrayList<>();
 
         optionsModels.add(new OptionsModel("Jos Buttler"));

@@ -106,7 +106,7 @@ public class Top10Activity extends AppCompatActivity {
 
             case "7":
                 top10Class = data.getMostRunsInSeriesAnswers();
-                optionsList = data.getMostRunsinSeriesOptions();
+                optionsList = data.getMostRunsInSeriesOptions();
                 break;
 
             case "8":
@@ -156,7 +156,7 @@ public class Top10Activity extends AppCompatActivity {
 
             case "17":
                 top10Class = data.getIPLHighestScore2022Answers();
-                optionsList = data.getIHighestScore2022Options();
+                optionsList = data.getIPLHighestScore2022Options();
                 break;
 
             case "18":
